@@ -11,7 +11,7 @@ public class EnchantedItem extends Item {
 
     // Always show the enchantment glint on this item
     @Override
-    public boolean m_5812_(ItemStack stack) {
+    public boolean isFoil(ItemStack stack) {
         return true;
     }
 
