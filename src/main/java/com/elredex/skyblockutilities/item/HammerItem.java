@@ -27,11 +27,12 @@ public class HammerItem extends DiggerItem {
 
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
+        itemStack = itemStack.copy();
         itemStack.setDamageValue(itemStack.getDamageValue() + 4);
         if (itemStack.getDamageValue() >= itemStack.getMaxDamage()) {
             itemStack.setCount(0);
         }
-        return itemStack.copy();
+        return itemStack;
     }
 
     @Override
