@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -18,7 +17,7 @@ public class CreativeTab {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "skyblockutilities");
 
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SKYBLOCK_TAB = CREATIVE_MODE_TABS.register("skyblock_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) BlockInit.FLINT_BLOCK.get()))
+            .icon(() -> new ItemStack(BlockInit.FLINT_BLOCK.get()))
             .title(Component.translatable("creativetab.skyblock_tab"))
             .displayItems((parameters, output) -> {
                 for(DeferredHolder<Item, ? extends Item> item : ItemInit.ITEMS.getEntries()) {
