@@ -36,8 +36,8 @@ public class HammerItem extends DiggerItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack itemStack, @Nullable TooltipContext level, List<Component> out, TooltipFlag flag) {
+    public void appendHoverText(ItemStack itemStack, @Nullable TooltipContext context, List<Component> out, TooltipFlag flag) {
         out.add(Component.literal("Used to break down blocks into other resources").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-        super.appendHoverText(itemStack, level, out, flag);
+        super.appendHoverText(itemStack, context, out, flag);
     }
 }
